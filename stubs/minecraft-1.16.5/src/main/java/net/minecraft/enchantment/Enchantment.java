@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36).
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Rarity rarity;
+	public final EnchantmentType field_77351_y;
+	public final EquipmentSlotType[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.rarity = rarity; this.field_77351_y = type; this.slots = slots; }
+
+	public Rarity func_77324_c() { return rarity; }
+	public int func_77319_d() { return 1; }
+	public int func_77325_b() { return 1; }
+	public int func_77318_a(int level, DamageSource source) { return 0; }
+	public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }
+	protected boolean func_77326_a(Enchantment other) { return this != other; }
+	public boolean func_185261_e() { return false; }
+	public boolean func_190936_d() { return false; }
+	public boolean isAllowedOnBooks() { return true; }
+	public boolean func_230310_i_() { return true; }
+	public boolean func_230309_h_() { return true; }
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36).
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR, WEAPON
+}

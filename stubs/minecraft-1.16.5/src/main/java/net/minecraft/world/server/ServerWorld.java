@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36).
+package net.minecraft.world.server;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+}

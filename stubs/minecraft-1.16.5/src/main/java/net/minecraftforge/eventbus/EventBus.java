@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36).
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+
+	public boolean post(Event event) {
+		for (Object target : targets)
+			for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class && m.getParameterTypes()[0].isInstance(event) && sameGeneric(m, event))
+					try {
+						m.invoke(target instanceof Class ? null : target, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+		return false;
+	}
+
+	private static boolean sameGeneric(Method m, Event event) {
+		return !(event instanceof GenericEvent<?> g) || !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p) || p.getActualTypeArguments()[0] == g.getGenericType();
+	}
+}
