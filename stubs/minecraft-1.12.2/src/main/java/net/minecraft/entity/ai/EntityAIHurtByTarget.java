@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+package net.minecraft.entity.ai;
+
+public record EntityAIHurtByTarget(Object creature, boolean callsForHelp, Class<?>... excluded) {
+}

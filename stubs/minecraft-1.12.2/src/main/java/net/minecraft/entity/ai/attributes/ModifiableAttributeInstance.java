@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double base;
+	public void func_111128_a(double v) { base = v; }
+	public double func_111126_e() { return base; }
+}

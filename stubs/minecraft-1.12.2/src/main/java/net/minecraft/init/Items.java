@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151074_bl = new Item().setRegistryName("minecraft:gold_nugget");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block b) { field_179220_a.put(b, this); }
+}

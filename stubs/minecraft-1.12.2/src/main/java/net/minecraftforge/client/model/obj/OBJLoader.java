@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+
+public enum OBJLoader {
+	INSTANCE;
+	public HashSet<String> domains = new HashSet<>();
+	public void addDomain(String d) { domains.add(d.toLowerCase()); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+
+public class RenderingRegistry {
+	public static final HashMap<Class<?>, IRenderFactory> factories = new HashMap<>();
+	public static void registerEntityRenderingHandler(Class<?> c, IRenderFactory f) { factories.put(c, f); }
+}
