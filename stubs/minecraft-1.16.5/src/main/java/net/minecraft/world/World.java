@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (Forge 36).
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.particles.IParticleData;
 

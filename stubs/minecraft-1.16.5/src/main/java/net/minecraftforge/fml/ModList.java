@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (Forge 36).
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 

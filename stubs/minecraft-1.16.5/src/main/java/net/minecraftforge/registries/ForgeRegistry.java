@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (Forge 36).
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

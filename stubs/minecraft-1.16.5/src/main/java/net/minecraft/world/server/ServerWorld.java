@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (Forge 36).
 package net.minecraft.world.server;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (Forge 36).
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
