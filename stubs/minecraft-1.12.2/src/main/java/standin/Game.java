@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2, the launcher: the game's part of starting the mod (client side).
 package standin;
-
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
-
 import io.github.classgraph.ClassGraph;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -24,7 +22,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
-
 public class Game {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
@@ -32,14 +29,12 @@ public class Game {
 	public static String modid = "minecraft";
 	static ASMDataTable asm = new ASMDataTable();
 	static Object mod;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		String[] names = {"blocks", "items", "entities"};
 		int i = 0;
 		for (var r : List.of(BLOCKS, ITEMS, ENTITIES)) System.out.println(names[i++] + ": " + r.keySet().stream().filter(k -> k.name().startsWith(modid + ":")).toList());
 	}
-
 	public static Object start() throws Exception {
 		if (mod != null) return mod;
 		try (var s = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
@@ -62,14 +57,11 @@ public class Game {
 		fire(new FMLPostInitializationEvent());
 		return mod;
 	}
-
 	static void add(String annotation, String c) { asm.computeIfAbsent(annotation, k -> new HashSet<>()).add(new ASMDataTable.ASMData(c)); }
-
 	static void fire(Object e) throws Exception {
 		for (Method m : mod.getClass().getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == e.getClass()) m.invoke(mod, e);
 	}
-
 	static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, ForgeRegistry<T> r) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, r));
 		Field u = Unsafe.class.getDeclaredField("theUnsafe");

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36): the launcher, doing the game's part of starting the mod on the client side.
+// Stand-in: Minecraft 1.16.5, the launcher: the game's part of starting the mod (client side).
 package standin;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.*;
-
 import io.github.classgraph.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,12 +19,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
-
 public class Game {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS);
 	public static String namespace = "minecraft";
 	public static Object mod;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)
@@ -34,7 +30,6 @@ public class Game {
 				if (key.toString().startsWith(namespace + ":"))
 					System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + key);
 	}
-
 	public static synchronized void start() throws Exception {
 		if (mod != null)
 			return;
@@ -59,7 +54,6 @@ public class Game {
 			modBus.post(new FMLClientSetupEvent());
 		}
 	}
-
 	private static String modId() throws IOException {
 		try (InputStream in = Game.class.getResourceAsStream("/META-INF/mods.toml")) {
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -68,7 +62,6 @@ public class Game {
 			return m.group(1);
 		}
 	}
-
 	private static void fillObjectHolders(ScanResult scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.creativetab;
-
 import net.minecraft.item.ItemStack;
-
 public abstract class CreativeTabs {
 	public String field_78034_o;
 	public CreativeTabs(String label) { field_78034_o = label; }

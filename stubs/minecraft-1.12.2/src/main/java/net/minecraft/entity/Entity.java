@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
-
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70130_N, field_70131_O;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
-
 public abstract class EntityCreature extends Entity {
 	private AbstractAttributeMap attributes = new AbstractAttributeMap();
 	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.item;
-
 import java.util.HashMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final HashMap<Block, Item> field_179220_a = new HashMap<>();
 	public CreativeTabs field_77701_a;

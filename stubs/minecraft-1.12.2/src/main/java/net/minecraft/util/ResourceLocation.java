@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.util;
-
 public record ResourceLocation(String name) {
 	public ResourceLocation {
 		if (!name.contains(":")) name = "minecraft:" + name;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.common;
-
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 import standin.Game;
-
 public interface IForgeRegistryEntry {
 	class Impl<V> {
 		private ResourceLocation name;

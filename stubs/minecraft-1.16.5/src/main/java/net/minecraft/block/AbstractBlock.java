@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.block;
-
 import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
-
 	public AbstractBlock(Properties properties) { this.properties = properties; }
-
 	public static class Properties {
 		Material material;
 		SoundType sound;
@@ -20,7 +15,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
-
 		public static Properties func_200945_a(Material material) { Properties p = new Properties(); p.material = material; return p; }
 		public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
 		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }

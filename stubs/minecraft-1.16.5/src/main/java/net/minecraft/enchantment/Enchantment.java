@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.enchantment;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Rarity rarity;
 	public final EnchantmentType field_77351_y;
 	public final EquipmentSlotType[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.rarity = rarity; this.field_77351_y = type; this.slots = slots; }
-
 	public Rarity func_77324_c() { return rarity; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
@@ -23,7 +19,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public boolean isAllowedOnBooks() { return true; }
 	public boolean func_230310_i_() { return true; }
 	public boolean func_230309_h_() { return true; }
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
-
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 	int func_200902_b(EquipmentSlotType slot);

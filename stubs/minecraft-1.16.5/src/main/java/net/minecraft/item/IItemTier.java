@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 import net.minecraft.item.crafting.Ingredient;
-
 public interface IItemTier {
 	int func_200926_a();
 	float func_200928_b();

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); this.attackDamage = attackDamage + tier.func_200929_c(); }
-
 	public float func_200894_d() { return attackDamage; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraftforge.registries;
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

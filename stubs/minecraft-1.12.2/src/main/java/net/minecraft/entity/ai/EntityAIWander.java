@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.entity.ai;
-
 public record EntityAIWander(Object creature, double speed) {
 }

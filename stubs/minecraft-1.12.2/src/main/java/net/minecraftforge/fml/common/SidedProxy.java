@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraftforge.eventbus.api;
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
 	public GenericEvent(Class<T> type) { this.type = type; }
-
 	public Class<T> getGenericType() { return type; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.client.renderer.entity;
-
 import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-
 public abstract class RenderLiving {
 	public RenderManager field_76990_c;
 	public Object field_77045_g;

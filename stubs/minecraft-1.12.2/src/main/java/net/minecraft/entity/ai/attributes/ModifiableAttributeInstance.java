@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraft.entity.ai.attributes;
-
 public class ModifiableAttributeInstance {
 	private double base;
 	public void func_111128_a(double v) { base = v; }

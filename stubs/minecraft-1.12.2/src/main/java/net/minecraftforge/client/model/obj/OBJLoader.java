@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.client.model.obj;
-
 import java.util.HashSet;
-
 public enum OBJLoader {
 	INSTANCE;
 	public HashSet<String> domains = new HashSet<>();

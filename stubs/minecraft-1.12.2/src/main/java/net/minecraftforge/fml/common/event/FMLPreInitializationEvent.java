@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.fml.common.event;
-
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-
 public record FMLPreInitializationEvent(ASMDataTable getAsmData) {
 }

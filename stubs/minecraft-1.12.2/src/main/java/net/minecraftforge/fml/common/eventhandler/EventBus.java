@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
-
 import net.minecraftforge.event.RegistryEvent;
-
 public class EventBus extends ArrayList<Object> {
 	public void register(Object o) { add(o); }
 	public void post(Object e) throws ReflectiveOperationException {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (Forge 14.23).
+// Stand-in: Minecraft 1.12.2
 package net.minecraftforge.fml.common.registry;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-
 public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
 	public EntityEntryBuilder entity(Class<? extends Entity> c) { cls = c; return this; }

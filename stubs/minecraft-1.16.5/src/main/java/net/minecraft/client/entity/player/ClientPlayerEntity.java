@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client.entity.player;
-
 import net.minecraft.entity.Entity;
-
 public class ClientPlayerEntity extends Entity {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLClientSetupEvent extends Event {
 }

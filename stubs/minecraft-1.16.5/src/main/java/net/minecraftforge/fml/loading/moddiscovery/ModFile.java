@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (Forge 36).
+// Stand-in: Minecraft 1.16.5
 package net.minecraftforge.fml.loading.moddiscovery;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
-
 public class ModFile {
 	private final ModFileScanData scanResult;
-
 	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
-
 	public ModFileScanData getScanResult() { return scanResult; }
 }
