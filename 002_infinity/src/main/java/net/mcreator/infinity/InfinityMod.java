@@ -1,0 +1,46 @@
+package net.mcreator.infinity;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.infinity.init.InfinityModBiomes;
+import net.mcreator.infinity.init.InfinityModBlocks;
+import net.mcreator.infinity.init.InfinityModEntities;
+import net.mcreator.infinity.init.InfinityModFeatures;
+import net.mcreator.infinity.init.InfinityModItems;
+import net.mcreator.infinity.init.InfinityModMenus;
+import net.mcreator.infinity.init.InfinityModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("infinity")
+public class InfinityMod {
+	public static final String MODID = "infinity";
+
+	public InfinityMod() {
+		InfinityModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		InfinityModBlocks.REGISTRY.register(bus);
+		InfinityModItems.REGISTRY.register(bus);
+		InfinityModEntities.REGISTRY.register(bus);
+		InfinityModBiomes.REGISTRY.register(bus);
+		InfinityModFeatures.REGISTRY.register(bus);
+		InfinityModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infinity.item;
+
+import net.mcreator.infinity.init.InfinityModTabs;
+import net.minecraft.world.item.Item;
+
+public class OreiceItem extends Item {
+	public OreiceItem() {
+		super(new Item.Properties().m_41491_(InfinityModTabs.TAB_INFINITY));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.client.model;
+public record HumanoidModel<T>(String root) {}

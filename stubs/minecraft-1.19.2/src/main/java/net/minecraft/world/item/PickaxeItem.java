@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier t, int d, float s, Properties p) { super(t, d, p); }
+}
