@@ -95,6 +95,11 @@ class MenusTest {
 		click(5);
 		for (int i = 0; i < mobs.size(); i++)
 			assertEquals(alive.get(i) && i % 2 == 0, mobs.get(i).m_6084_(), "snap, mob " + i);
+		var living = mobs.stream().filter(LivingEntity::m_6084_).toList();
+		click(5);
+		for (int i = 0; i < living.size(); i++)
+			assertEquals(i % 2 == 0, living.get(i).m_6084_(), "second snap, mob " + i);
+		assertTrue(Game.player.m_6084_());
 		click(7);
 		assertTrue(Game.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == FROSTY_SWORD.get()));
 		// The client-side call changed nothing; 8 (storage) is tested with X.

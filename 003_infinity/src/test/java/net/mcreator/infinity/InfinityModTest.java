@@ -131,7 +131,9 @@ class InfinityModTest {
 			assertEquals(durability[i] * 25, set[i].func_77612_l());
 			assertEquals(defence[i], set[i].func_200881_e());
 			assertEquals(4f, set[i].func_234657_f_());
-			assertEquals("infinity:textures/models/armor/endium__layer_" + (i == 2 ? 2 : 1) + ".png", set[i].getArmorTexture(null, null, slots[i], null));
+			String texture = set[i].getArmorTexture(null, null, slots[i], null);
+			assertEquals("infinity:textures/models/armor/endium__layer_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertTrue(getClass().getResource("/assets/" + texture.replace(':', '/')) != null, texture);
 		}
 		assertEquals(0.2f, set[0].func_200880_d().func_230304_f_());
 	}

@@ -33,7 +33,7 @@ public class InfinityProcedures {
 			int n = 0;
 			// Every second living entity that is not a player dies.
 			for (Entity target : level.m_8583_())
-				if (target instanceof LivingEntity living && !(target instanceof Player) && ++n % 2 == 0)
+				if (target instanceof LivingEntity living && living.m_6084_() && !(target instanceof Player) && ++n % 2 == 0)
 					living.m_6074_();
 		}
 	}
