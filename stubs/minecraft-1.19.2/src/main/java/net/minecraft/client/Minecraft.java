@@ -11,5 +11,5 @@ public class Minecraft {
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return f_90981_; }
 	public boolean m_91104_() { return f_91080_ != null && f_91080_.m_7043_(); }
-	public void m_91152_(Screen s) { if (f_91080_ != null) f_91080_.m_7379_(); if ((f_91080_ = s) != null) s.m_6575_(this, 427, 240); }
+	public void m_91152_(Screen s) { if (f_91080_ != null) f_91080_.m_7861_(); if ((f_91080_ = s) != null) s.m_6575_(this, 427, 240); }
 }

@@ -94,8 +94,8 @@ public class InfinitystorageScreen extends AbstractContainerScreen<Infinitystora
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set on init, so this call must stay paired with the one in the init
 		// method.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -96,8 +96,8 @@ public class RickwarpScreen extends AbstractContainerScreen<RickwarpMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Paired with the true set in the init method, which runs again whenever the screen is
 		// rebuilt.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

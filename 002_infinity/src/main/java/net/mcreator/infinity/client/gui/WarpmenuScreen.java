@@ -91,8 +91,8 @@ public class WarpmenuScreen extends AbstractContainerScreen<WarpmenuMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off what the init method turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -13,7 +13,7 @@ public abstract class Screen {
 	public List<Button> f_96540_ = new ArrayList<>();
 	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; f_96540_.clear(); m_7856_(); }
 	protected void m_7856_() {}
-	public void m_7379_() {}
+	public void m_7861_() {}
 	public boolean m_7043_() { return true; }
 	public boolean m_7933_(int k, int s, int m) { return false; }
 	public void m_7333_(PoseStack ms) {}
