@@ -25,7 +25,7 @@ public class TabInfinity extends ElementsInfinity.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses ItemDrainedNetherStar.block, which must be registered before the tab
 				// is first drawn.
-				return new ItemStack(ItemDrainedNetherStar.block, (int) (1));
+				return new ItemStack(ItemDrainedNetherStar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -81,7 +81,7 @@ public class EntityGoldenPig extends ElementsInfinity.ModElement {
 		// Renderer registration must happen in preInit on the client; it reuses the vanilla pig
 		// model with shadow size 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("infinity:textures/pig2.png");
 				}
@@ -124,24 +124,21 @@ public class EntityGoldenPig extends ElementsInfinity.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item returned by the ItemStack wrapper, so only the item type matters, not
 			// the count.
-			return (new ItemStack(Items.field_151074_bl, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151074_bl, 1)).func_77973_b();
 		}
 
-		public SoundEvent func_184639_G()
- {
- // Looks up vanilla pig sounds by name; a missing name would return null and play nothing.
- return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
- }
+		public SoundEvent func_184639_G() {
+			// Looks up vanilla pig sounds by name; a missing name would return null and play nothing.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds)
- {
- return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
- }
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+		}
 
-		public SoundEvent func_184615_bR()
- {
- return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
- }
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+		}
 
 		@Override
 		protected float func_70599_aP() {

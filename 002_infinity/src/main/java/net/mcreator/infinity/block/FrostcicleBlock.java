@@ -37,6 +37,6 @@ public class FrostcicleBlock extends Block {
 			return dropsOriginal;
 		// Fallback drop of exactly 3 OREICE. It is a single immutable list, so callers must not
 		// add to it.
-		return Collections.singletonList(new ItemStack(InfinityModItems.OREICE.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(InfinityModItems.OREICE.get(), 3));
 	}
 }

@@ -50,12 +50,12 @@ public class C137Biome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights are relative within a category: MORTY and RICK at 200 each far outweigh the
 		// vanilla monster at 20. For example, MORTY is picked about 200/420 of the time.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)InfinityModEntities.MORTY.get(), 200, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(InfinityModEntities.MORTY.get(), 200, 4, 4));
 		// PHASE spawns in groups of 11 to 15. Raising the minimum above the maximum breaks the
 		// min-max rule.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)InfinityModEntities.PHASE.get(), 20, 11, 15));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(InfinityModEntities.PHASE.get(), 20, 11, 15));
 		// RICK always spawns alone (group size 1 to 1).
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)InfinityModEntities.RICK.get(), 200, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(InfinityModEntities.RICK.get(), 200, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20492_, 20, 4, 4));
 		// Rain with temperature 0.5 gives rain rather than snow, although the ambience names snow
 		// sounds elsewhere.

@@ -25,7 +25,7 @@ public class FrostBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// RICK sits in MISC with weight 1, so it is a rare, single spawn apart from the monster
 		// and creature pools.
-		mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType)InfinityModEntities.RICK.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(InfinityModEntities.RICK.get(), 1, 1, 1));
 		// Three AMBIENT entries share one pool, so the chance for each is weight / 55 (15 + 20 +
 		// 20).
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20466_, 15, 4, 4));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class FrostcicleFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FrostcicleFeature();
 		// Only blocks exactly matching that state are replaced. The vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinity:frostcicle", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), ((Block)InfinityModBlocks.FROSTCICLE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinity:frostcicle", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), InfinityModBlocks.FROSTCICLE.get().m_49966_())), 16));
 		// Ten attempts per chunk, spread in the chunk, between absolute y 0 and 64, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinity:frostcicle", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
