@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -122,9 +121,7 @@ public class EntityGoldenPig extends ElementsInfinity.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the item returned by the ItemStack wrapper, so only the item type matters, not
-			// the count.
-			return (new ItemStack(Items.field_151074_bl, 1)).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -48,13 +48,10 @@ public class ProtectionVEnchantment extends InfinityModElements.ModElement {
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
 			// Returning true for any of these enchantments lets them sit together with this one;
-			// all other enchantments fall through to false. The first check is repeated further
-			// down, which has no extra effect.
+			// all other enchantments fall through to false.
 			if (ench == Enchantments.field_185296_A)
 				return true;
 			if (ench == Enchantments.field_190940_C)
-				return true;
-			if (ench == Enchantments.field_185296_A)
 				return true;
 			if (ench == Enchantments.field_185307_s)
 				return true;

@@ -56,10 +56,7 @@ public class FrostcicleFeature extends OreFeature {
 	public FrostcicleFeature() {
 		super(OreConfiguration.f_67837_);
 		// The dimension is fixed here. Placement anywhere else is refused in m_142674_.
-		this
-
-
-				.generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinity:snowywast")));
+		this.generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("infinity:snowywast")));
 	}
 
 	// Only generates in the listed dimensions
