@@ -86,18 +86,18 @@ class InfinityModTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockVoidStoneOre.block.getDrops(drops, new World(), null, null, 0);
 		assertEquals(1, drops.size());
-		assertSame(ItemVoidQuartz.block, drops.get(0).func_77973_b());
+		assertSame(ItemVoidQuartz.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).field_77994_a());
-		assertItem("voidquartz", ItemVoidQuartz.block);
-		assertSame(TabInfinity.tab, ItemVoidQuartz.block.field_77701_a);
+		assertItem("voidquartz", ItemVoidQuartz.item);
+		assertSame(TabInfinity.tab, ItemVoidQuartz.item.field_77701_a);
 	}
 
 	@Test
 	void infinityTabShowsTheDrainedNetherStarWithoutSearchBar() {
 		assertEquals("tabinfinity", TabInfinity.tab.field_78034_o);
-		assertSame(ItemDrainedNetherStar.block, TabInfinity.tab.func_78016_d().func_77973_b());
+		assertSame(ItemDrainedNetherStar.item, TabInfinity.tab.func_78016_d().func_77973_b());
 		assertFalse(TabInfinity.tab.hasSearchBar());
-		assertItem("drainednetherstar", ItemDrainedNetherStar.block);
-		assertSame(TabInfinity.tab, ItemDrainedNetherStar.block.field_77701_a);
+		assertItem("drainednetherstar", ItemDrainedNetherStar.item);
+		assertSame(TabInfinity.tab, ItemDrainedNetherStar.item.field_77701_a);
 	}
 }

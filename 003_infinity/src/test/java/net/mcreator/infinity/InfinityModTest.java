@@ -105,11 +105,11 @@ class InfinityModTest {
 
 	@Test
 	void endiumTools() {
-		assertTool(EndiumAxeItem.block, 4096, 12f, 5, 22, 11f);
-		assertTool(EndiumpickaxeItem.block, 4096, 12f, 5, 22, 8f);
-		assertTool(EndiumShovelItem.block, 4096, 12f, 5, 22, 3.5f);
-		assertTool(EndiumHoeItem.block, 4096, 12f, 5, 22, -1f);
-		assertTool(EndiumSwordItem.block, 100, 4f, 1, 20, 13f);
+		assertTool(EndiumAxeItem.item, 4096, 12f, 5, 22, 11f);
+		assertTool(EndiumpickaxeItem.item, 4096, 12f, 5, 22, 8f);
+		assertTool(EndiumShovelItem.item, 4096, 12f, 5, 22, 3.5f);
+		assertTool(EndiumHoeItem.item, 4096, 12f, 5, 22, -1f);
+		assertTool(EndiumSwordItem.item, 100, 4f, 1, 20, 13f);
 	}
 
 	private static void assertTool(Item item, int uses, float speed, int level, int enchantability, float attackDamage) {

@@ -61,7 +61,7 @@ public class BlockVoidStoneOre extends ElementsInfinity.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemVoidQuartz.block, 1));
+			drops.add(new ItemStack(ItemVoidQuartz.item, 1));
 		}
 	}
 }

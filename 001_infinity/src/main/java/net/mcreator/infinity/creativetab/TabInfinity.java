@@ -23,9 +23,9 @@ public class TabInfinity extends ElementsInfinity.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon uses ItemDrainedNetherStar.block, which must be registered before the tab
+				// Icon uses ItemDrainedNetherStar.item, which must be registered before the tab
 				// is first drawn.
-				return new ItemStack(ItemDrainedNetherStar.block, 1);
+				return new ItemStack(ItemDrainedNetherStar.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInfinity.ModElement.Tag
 public class ItemDrainedNetherStar extends ElementsInfinity.ModElement {
 	@GameRegistry.ObjectHolder("infinity:drainednetherstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDrainedNetherStar(ElementsInfinity instance) {
 		super(instance, 16);
@@ -27,7 +27,7 @@ public class ItemDrainedNetherStar extends ElementsInfinity.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinity:drainednetherstar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinity:drainednetherstar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInfinity.ModElement.Tag
 public class ItemVoidQuartz extends ElementsInfinity.ModElement {
 	@GameRegistry.ObjectHolder("infinity:voidquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVoidQuartz(ElementsInfinity instance) {
 		super(instance, 20);
@@ -27,7 +27,7 @@ public class ItemVoidQuartz extends ElementsInfinity.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinity:voidquartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinity:voidquartz", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityModElements.ModElement.Tag
 public class EndiumHoeItem extends InfinityModElements.ModElement {
 	@ObjectHolder("infinity:endium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumHoeItem(InfinityModElements instance) {
 		// Sort order for this element among mod elements.
 		super(instance, 23);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityModElements.ModElement.Tag
 public class EndiumShovelItem extends InfinityModElements.ModElement {
 	@ObjectHolder("infinity:endium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumShovelItem(InfinityModElements instance) {
 		// Sort order for this element among mod elements.
 		super(instance, 24);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityModElements.ModElement.Tag
 public class EndiumSwordItem extends InfinityModElements.ModElement {
 	@ObjectHolder("infinity:endium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumSwordItem(InfinityModElements instance) {
 		// Sort order for this element among mod elements.
 		super(instance, 20);

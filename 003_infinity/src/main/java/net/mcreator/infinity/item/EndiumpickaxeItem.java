@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityModElements.ModElement.Tag
 public class EndiumpickaxeItem extends InfinityModElements.ModElement {
 	@ObjectHolder("infinity:endiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumpickaxeItem(InfinityModElements instance) {
 		// Sort order for this element among mod elements.
 		super(instance, 25);
