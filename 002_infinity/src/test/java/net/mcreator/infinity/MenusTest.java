@@ -25,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import standin.Game;
 
-// Issue 5's jobs, played in the launcher's game: keys, the gun, clicks on the open screen.
+// The menus, played in the launcher's game: keys, the gun, clicks on the open screen.
 class MenusTest {
 	static final Minecraft MC = Minecraft.m_91087_();
 	static final String[] TO = {"minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", "infinity:u1tr0n", "infinity:c137", "infinity:snowywast"};

@@ -38,7 +38,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.*;
 import standin.Game;
 
-// Issue 4's jobs: the mod started by the launcher.
+// The mod started by the launcher.
 class StartTest {
 	@BeforeEach
 	void start() throws Exception {

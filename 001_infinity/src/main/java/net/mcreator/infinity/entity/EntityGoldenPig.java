@@ -36,8 +36,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInfinity.ModElement.Tag
 public class EntityGoldenPig extends ElementsInfinity.ModElement {
 	/**
-	 * Network id for this entity; must be unique among this mod's entities. ENTITYID_RANGED is not
-	 * used in the shown code.
+	 * Network id for this entity; must be unique among this mod's entities. ENTITYID_RANGED is
+	 * unused.
 	 */
 	public static final int ENTITYID = 5;
 	public static final int ENTITYID_RANGED = 6;
