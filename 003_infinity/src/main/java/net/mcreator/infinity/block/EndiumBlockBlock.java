@@ -84,16 +84,16 @@ public class EndiumBlockBlock extends InfinityModElements.ModElement {
 			// Six particles per display tick, each spawned at a random point inside the block's
 			// unit cube.
 			for (int l = 0; l < 6; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// i1 is either -1 or 1 but never used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
 				// Each velocity component is (r - 0.5) * 0.5 * 2, so it lies in [-0.5, 0.5).
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3 * 2, d4 * 2, d5 * 2);
+				world.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, vx * 2, vy * 2, vz * 2);
 			}
 		}
 	}
