@@ -125,7 +125,8 @@ public class EntityGoldenPig extends ElementsInfinity.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			// Looks up vanilla pig sounds by name; a missing name would return null and play nothing.
+			// Looks up vanilla pig sounds by name; a missing name would return null and play
+			// nothing.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
